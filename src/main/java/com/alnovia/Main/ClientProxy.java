@@ -1,0 +1,7 @@
+package com.alnovia.Main;
+
+public class ClientProxy extends ServerProxy {
+	@Override
+	public void registerRenderInfo() {
+	}
+}

@@ -1,0 +1,20 @@
+package com.alnovia.item;
+
+import com.alnovia.Main.MainRegistry;
+import com.alnovia.lib.RefStrings;
+
+import net.minecraft.item.Item;
+
+public class SugarBrick extends Item{
+	
+	/**
+	 * This reads MainRegistry.tabRoad, so the texture name resolves to "alnovia:SugarBrick".
+	 */
+	public SugarBrick(){
+		func_77625_d(64);
+		func_77637_a(MainRegistry.tabRoad);
+		func_77655_b("SugarBrick");
+		func_111206_d(RefStrings.MODID + ":" + "SugarBrick");
+		
+	}
+}
