@@ -12,6 +12,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Annotation values must be compile-time constants, which is why they come from the static final
@@ -42,6 +43,7 @@ public class MainRegistry {
 		ModBlocks.mainRegistry();
 		CraftingManager.mainRegistry();
 		proxy.registerRenderInfo();
+		MinecraftForge.EVENT_BUS.register(new ModEventHandler());
 	}
 
 }

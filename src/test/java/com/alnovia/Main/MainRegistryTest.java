@@ -2,6 +2,8 @@ package com.alnovia.Main;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -18,9 +20,13 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.UseHoeEvent;
 
 public class MainRegistryTest {
 	private static Object mod;
@@ -100,6 +106,17 @@ public class MainRegistryTest {
 		ItemStack in = new ItemStack(ModBlocks.IceSugar);
 		assertStack(ModItems.SugarBrick, 4, GameRegistry.getSmeltingResult(in));
 		assertEquals(0.1F, GameRegistry.getSmeltingExperience(in), 0);
+	}
+
+	@Test
+	public void hoeBoingsForPlayersOnly() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		MinecraftForge.EVENT_BUS.post(new UseHoeEvent(new Entity()));
+		MinecraftForge.EVENT_BUS.post(new UseHoeEvent(new EntityPlayer()));
+		System.setOut(console);
+		assertEquals("Boing" + System.lineSeparator(), out.toString());
 	}
 
 	private static void assertStack(Object item, int count, ItemStack stack) {
