@@ -19,7 +19,7 @@ public class ModBlocks {
 	 */
 	public static void mainRegistry(){
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	public static void initializeBlock(){
 		// All four blocks share 0.6F and the tab. IceSugar is the only one using field_149778_k,
@@ -39,7 +39,7 @@ public class ModBlocks {
 	 * Each registry name comes from the block itself, so renaming a block here also changes its
 	 * registry name.
 	 */
-	public static void registerItem(){
+	public static void registerBlock(){
 		GameRegistry.registerBlock(IceSugar, IceSugar.func_149739_a());
 		GameRegistry.registerBlock(RoadBlock, RoadBlock.func_149739_a());
 		GameRegistry.registerBlock(BetterRoad, BetterRoad.func_149739_a());
