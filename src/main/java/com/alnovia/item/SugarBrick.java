@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 public class SugarBrick extends Item{
 	
 	/**
-	 * This reads MainRegistry.tabRoad, so the texture name resolves to "alnovia:SugarBrick".
+	 * Stacks to 64 in MainRegistry.tabRoad, with the texture "alnovia:SugarBrick".
 	 */
 	public SugarBrick(){
 		func_77625_d(64);
